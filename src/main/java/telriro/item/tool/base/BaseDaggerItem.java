@@ -1,0 +1,10 @@
+package telriro.item.tool.base;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+public class BaseDaggerItem extends CustomSwordItem {
+    public BaseDaggerItem(class_1832 toolMaterial, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(toolMaterial, attackDamage, attackSpeed, settings);
+    }
+}

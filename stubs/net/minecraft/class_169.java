@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.loot.context.LootContextParameter (class_169).
+package net.minecraft;
+
+public class class_169<T> {
+    private final class_2960 id;
+
+    public class_169(class_2960 id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.item.ArmorMaterial (class_1741).
+package net.minecraft;
+
+public interface class_1741 {
+    int method_7696(class_1304 slot);
+
+    int method_7697(class_1304 slot);
+
+    int method_7699();
+
+    class_1856 method_7695();
+
+    String method_7694();
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.item.MiningToolItem (class_1766): attack damage and speed, mining speed, and
+// suitability for blocks whose Fabric tool tag holds it and whose mining level its material reaches.
+package net.minecraft;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+public class class_1766 extends class_1831 {
+    protected final float field_7940;
+    private final float attackDamage;
+    private final Multimap<class_1320, class_1322> attributeModifiers;
+
+    protected class_1766(float attackDamage, float attackSpeed, class_1832 material, class_1792.class_1793 settings) {
+        super(material, settings);
+        this.field_7940 = material.method_8027();
+        this.attackDamage = attackDamage + material.method_8028();
+        this.attributeModifiers = ImmutableMultimap.of(
+                class_5134.field_23721, new class_1322(field_8006, "Tool modifier", this.attackDamage, class_1322.class_1323.field_6328),
+                class_5134.field_23723, new class_1322(field_8001, "Tool modifier", attackSpeed, class_1322.class_1323.field_6328));
+    }
+
+    public float method_26366() {
+        return attackDamage;
+    }
+
+    @Override
+    public float method_7865(class_1799 stack, class_2680 state) {
+        return method_7856(state) ? field_7940 : 1.0F;
+    }
+
+    @Override
+    public boolean method_7856(class_2680 state) {
+        class_4970.class_2251 settings = state.method_26204().field_23155;
+        return settings.toolTag != null && settings.toolTag.method_15141(this)
+                && method_8022().method_8024() >= settings.miningLevel;
+    }
+
+    @Override
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        return true;
+    }
+
+    @Override
+    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+        return true;
+    }
+
+    @Override
+    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
+        return slot == class_1304.field_6173 ? attributeModifiers : super.method_7844(slot);
+    }
+}
