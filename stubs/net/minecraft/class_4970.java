@@ -11,10 +11,9 @@ public abstract class class_4970 {
 
     protected class_4970(class_2251 settings) {
         this.field_23155 = settings;
-        this.field_23156 = settings.lootTableId;
     }
 
-    // blocks/<id> of the block's registry id, unless its settings drop nothing.
+    // blocks/<id> of the block's registry id.
     public class_2960 method_26162() {
         if (field_23156 == null) {
             class_2960 id = class_2378.field_11146.method_10221((class_2248) this);
@@ -45,7 +44,6 @@ public abstract class class_4970 {
         protected boolean opaque = true;
         protected float jumpVelocityMultiplier = 1.0F;
         protected float slipperiness = 0.6F;
-        protected class_2960 lootTableId;
         // Filled by Fabric's breakByTool: the tools that break the block, and their least mining level.
         protected class_3494<class_1792> toolTag;
         protected int miningLevel;
@@ -91,11 +89,6 @@ public abstract class class_4970 {
 
         public class_2251 method_9628(float slipperiness) {
             this.slipperiness = slipperiness;
-            return this;
-        }
-
-        public class_2251 method_16229() {
-            this.lootTableId = class_39.field_844;
             return this;
         }
     }
