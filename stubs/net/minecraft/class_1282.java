@@ -6,11 +6,9 @@ import org.jetbrains.annotations.Nullable;
 public class class_1282 {
     public static final class_1282 field_5846 = new class_1282("magic", null);
 
-    private final String name;
     private final class_1297 attacker;
 
     protected class_1282(String name, @Nullable class_1297 attacker) {
-        this.name = name;
         this.attacker = attacker;
     }
 
@@ -27,7 +25,4 @@ public class class_1282 {
         return attacker;
     }
 
-    public String method_5525() {
-        return name;
-    }
 }

@@ -51,14 +51,6 @@ public abstract class class_1297 {
         return pitch;
     }
 
-    public void method_36456(float yaw) {
-        this.yaw = yaw;
-    }
-
-    public void method_36457(float pitch) {
-        this.pitch = pitch;
-    }
-
     public float method_5751() {
         return 0.0F;
     }

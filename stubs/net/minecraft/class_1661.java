@@ -27,7 +27,4 @@ public class class_1661 {
         stacks[slot] = stack;
     }
 
-    public class_1799 method_7391() {
-        return stacks[field_7545];
-    }
 }

@@ -2,7 +2,6 @@
 // suitability for blocks whose Fabric tool tag holds it and whose mining level its material reaches.
 package net.minecraft;
 
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 public class class_1766 extends class_1831 {
@@ -14,9 +13,7 @@ public class class_1766 extends class_1831 {
         super(material, settings);
         this.field_7940 = material.method_8027();
         this.attackDamage = attackDamage + material.method_8028();
-        this.attributeModifiers = ImmutableMultimap.of(
-                class_5134.field_23721, new class_1322(field_8006, "Tool modifier", this.attackDamage, class_1322.class_1323.field_6328),
-                class_5134.field_23723, new class_1322(field_8001, "Tool modifier", attackSpeed, class_1322.class_1323.field_6328));
+        this.attributeModifiers = attackModifiers(this.attackDamage, attackSpeed);
     }
 
     public float method_26366() {
@@ -33,16 +30,6 @@ public class class_1766 extends class_1831 {
         class_4970.class_2251 settings = state.method_26204().field_23155;
         return settings.toolTag != null && settings.toolTag.method_15141(this)
                 && method_8022().method_8024() >= settings.miningLevel;
-    }
-
-    @Override
-    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        return true;
-    }
-
-    @Override
-    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-        return true;
     }
 
     @Override

@@ -31,10 +31,6 @@ public final class class_1799 {
         return method_7909() == item;
     }
 
-    public int method_7947() {
-        return method_7960() ? 0 : count;
-    }
-
     @Nullable
     public class_2487 method_7969() {
         return nbt;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.item.SwordItem (class_1829): attack damage (own + material's) and speed.
 package net.minecraft;
 
-import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
 public class class_1829 extends class_1831 {
@@ -11,23 +10,11 @@ public class class_1829 extends class_1831 {
     public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
         super(material, settings);
         this.attackDamage = attackDamage + material.method_8028();
-        this.attributeModifiers = ImmutableMultimap.of(
-                class_5134.field_23721, new class_1322(field_8006, "Weapon modifier", this.attackDamage, class_1322.class_1323.field_6328),
-                class_5134.field_23723, new class_1322(field_8001, "Weapon modifier", attackSpeed, class_1322.class_1323.field_6328));
+        this.attributeModifiers = attackModifiers(this.attackDamage, attackSpeed);
     }
 
     public float method_8020() {
         return attackDamage;
-    }
-
-    @Override
-    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-        return true;
-    }
-
-    @Override
-    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-        return true;
     }
 
     @Override

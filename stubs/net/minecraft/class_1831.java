@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.17.1's net.minecraft.item.ToolItem (class_1831): keeps its material, whose durability is its max damage.
 package net.minecraft;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
 public class class_1831 extends class_1792 {
     private final class_1832 material;
 
@@ -21,5 +24,22 @@ public class class_1831 extends class_1792 {
     @Override
     public boolean method_7878(class_1799 stack, class_1799 ingredient) {
         return material.method_8023().test(ingredient);
+    }
+
+    @Override
+    public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
+        return true;
+    }
+
+    @Override
+    public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
+        return true;
+    }
+
+    // The main hand's attack damage and attack speed modifiers of a sword or mining tool.
+    protected static Multimap<class_1320, class_1322> attackModifiers(float attackDamage, float attackSpeed) {
+        return ImmutableMultimap.of(
+                class_5134.field_23721, new class_1322(field_8006, "Tool modifier", attackDamage, class_1322.class_1323.field_6328),
+                class_5134.field_23723, new class_1322(field_8001, "Tool modifier", attackSpeed, class_1322.class_1323.field_6328));
     }
 }

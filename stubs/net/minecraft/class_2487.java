@@ -15,7 +15,4 @@ public class class_2487 {
         return ints.getOrDefault(key, 0);
     }
 
-    public boolean method_10545(String key) {
-        return ints.containsKey(key);
-    }
 }

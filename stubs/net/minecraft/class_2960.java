@@ -37,11 +37,6 @@ public class class_2960 implements Comparable<class_2960> {
     }
 
     @Override
-    public int compareTo(class_2960 other) {
-        return toString().compareTo(other.toString());
-    }
-
-    @Override
     public String toString() {
         return namespace + ":" + path;
     }
