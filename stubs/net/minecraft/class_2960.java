@@ -3,7 +3,7 @@ package net.minecraft;
 
 import java.util.Objects;
 
-public class class_2960 implements Comparable<class_2960> {
+public class class_2960 {
     private final String namespace;
     private final String path;
 
