@@ -11,9 +11,9 @@ import telriro.client.particles.TelriroParticles;
 @Environment(EnvType.CLIENT)
 public class TelriroClient implements ClientModInitializer {
 
-    @Override
-    public void onInitializeClient() {
-        ParticleFactoryRegistry.getInstance().register(TelriroParticles.ELECTRO_PARTICLE, ElectroParticle.Factory::new);
-        ParticleFactoryRegistry.getInstance().register(TelriroParticles.SMALL_ELECTRO_PARTICLE, ElectroParticle.SmallFactory::new);
-    }
+	@Override
+	public void onInitializeClient() {
+		ParticleFactoryRegistry.getInstance().register(TelriroParticles.ELECTRO_PARTICLE, ElectroParticle.Factory::new);
+		ParticleFactoryRegistry.getInstance().register(TelriroParticles.SMALL_ELECTRO_PARTICLE, ElectroParticle.SmallFactory::new);
+	}
 }
