@@ -2,9 +2,4 @@
 package net.minecraft;
 
 public class class_169<T> {
-    private final class_2960 id;
-
-    public class_169(class_2960 id) {
-        this.id = id;
-    }
 }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.17.1's net.minecraft.item.MiningToolItem (class_1766): attack damage and speed, mining speed, and
+// Stand-in for Minecraft 1.17.1's net.minecraft.item.MiningToolItem (class_1766): mining speed, and
 // suitability for blocks whose Fabric tool tag holds it and whose mining level its material reaches.
 package net.minecraft;
 
-import com.google.common.collect.Multimap;
-
 public class class_1766 extends class_1831 {
     protected final float field_7940;
-    private final float attackDamage;
-    private final Multimap<class_1320, class_1322> attributeModifiers;
 
     protected class_1766(float attackDamage, float attackSpeed, class_1832 material, class_1792.class_1793 settings) {
-        super(material, settings);
+        super(material, attackDamage, attackSpeed, settings);
         this.field_7940 = material.method_8027();
-        this.attackDamage = attackDamage + material.method_8028();
-        this.attributeModifiers = attackModifiers(this.attackDamage, attackSpeed);
     }
 
     public float method_26366() {
@@ -30,10 +24,5 @@ public class class_1766 extends class_1831 {
         class_4970.class_2251 settings = state.method_26204().field_23155;
         return settings.toolTag != null && settings.toolTag.method_15141(this)
                 && method_8022().method_8024() >= settings.miningLevel;
-    }
-
-    @Override
-    public Multimap<class_1320, class_1322> method_7844(class_1304 slot) {
-        return slot == class_1304.field_6173 ? attributeModifiers : super.method_7844(slot);
     }
 }

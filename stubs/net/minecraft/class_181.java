@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public final class class_181 {
-    public static final class_169<class_2680> field_1224 = new class_169<>(new class_2960("block_state"));
+    public static final class_169<class_2680> field_1224 = new class_169<>();
 
     private class_181() {
     }
