@@ -8,7 +8,13 @@ public interface class_1741 {
 
     int method_7699();
 
+    class_3414 method_7698();
+
     class_1856 method_7695();
 
     String method_7694();
+
+    float method_7700();
+
+    float method_24355();
 }

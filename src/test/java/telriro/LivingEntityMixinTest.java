@@ -45,6 +45,12 @@ class LivingEntityMixinTest {
         Game.player(world, TelriroTools.T1_SWORD).method_7324(other);
         other.method_5643(class_1282.method_5511(Game.mob(world)), 1);
         assertFalse(other.method_6059(class_1294.field_5899));
+
+        class_1657 poisoner = Game.player(world, TelriroTools.T1_SWORD);
+        poisoner.method_31548().method_5447(7, new class_1799(TelriroItems.BOTTLE_WITH_POISON));
+        hitWearing(world, class_1282.method_5532(poisoner), TelriroArmor.T1_BOOTS_FLAME, TelriroArmor.T1_LEGGINGS_FLAME,
+                TelriroArmor.T1_CHESTPLATE_FLAME, TelriroArmor.T1_HELMET_FLAME);
+        assertEquals(80, poisoner.method_20802());
     }
 
     private class_1657 wearingTheAmulet(float health) {

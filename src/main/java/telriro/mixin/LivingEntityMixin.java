@@ -40,7 +40,7 @@ public abstract class LivingEntityMixin {
                 class_1799 stack = player.method_31548().method_5438(i);
                 if (!stack.method_7960() && stack.method_7909() instanceof BottleWithPoisonItem item) {
                     livingEntity.method_26082(new class_1293(class_1294.field_5899, item.duration, item.amplifier), player);
-                    return;
+                    break;
                 }
             }
         }

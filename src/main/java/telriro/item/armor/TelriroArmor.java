@@ -9,6 +9,8 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 import telriro.item.TelriroItems;
 
@@ -86,6 +88,11 @@ public class TelriroArmor {
         }
 
         @Override
+        public class_3414 method_7698() {
+            return class_3417.field_14883;
+        }
+
+        @Override
         public class_1856 method_7695() {
             return class_1856.method_8091(repairItem.get());
         }
@@ -93,6 +100,16 @@ public class TelriroArmor {
         @Override
         public String method_7694() {
             return name;
+        }
+
+        @Override
+        public float method_7700() {
+            return 0;
+        }
+
+        @Override
+        public float method_24355() {
+            return 0;
         }
     }
 }
