@@ -2,7 +2,6 @@ package telriro.item.tool.t1_upgraded;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 import telriro.item.TelriroItems;
 
@@ -36,6 +35,6 @@ public class T1UpgradedMaterial implements class_1832 {
 
 	@Override
 	public class_1856 method_8023() {
-		return class_1856.method_8091(new class_1935[]{TelriroItems.T1_INGOT});
+		return class_1856.method_8091(TelriroItems.T1_INGOT);
 	}
 }

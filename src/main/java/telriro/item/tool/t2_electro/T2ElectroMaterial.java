@@ -2,7 +2,6 @@ package telriro.item.tool.t2_electro;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 import telriro.item.TelriroItems;
 
@@ -26,6 +25,6 @@ public class T2ElectroMaterial implements class_1832 {
     
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{TelriroItems.ELECTRO_INGOT});
+        return class_1856.method_8091(TelriroItems.ELECTRO_INGOT);
     }
 }

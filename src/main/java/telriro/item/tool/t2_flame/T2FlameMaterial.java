@@ -2,7 +2,6 @@ package telriro.item.tool.t2_flame;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 import telriro.item.TelriroItems;
 
@@ -21,6 +20,6 @@ public class T2FlameMaterial implements class_1832 {
     public int method_8026() { return 15; }
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{TelriroItems.FLAME_INGOT});
+        return class_1856.method_8091(TelriroItems.FLAME_INGOT);
     }
 }
