@@ -18,7 +18,7 @@ public class ElectricityEffect extends class_1291 {
 
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
-		entity.method_5643(class_1282.field_5846, 0.5F * (float) (amplifier + 1));
+		entity.method_5643(class_1282.field_5846, 0.5F * (amplifier + 1));
 		super.method_5572(entity, amplifier);
 	}
 
